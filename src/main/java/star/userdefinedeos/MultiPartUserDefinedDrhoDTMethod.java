@@ -1,0 +1,17 @@
+package star.userdefinedeos;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+import star.material.MultiPartMaterialPropertyMethodBase;
+
+/**
+ * Evaluate property based on part
+ */
+@StarBean(
+    display="Multi-Part", 
+    hint="Evaluate property based on part")
+public class MultiPartUserDefinedDrhoDTMethod extends MultiPartMaterialPropertyMethodBase {
+    public MultiPartUserDefinedDrhoDTMethod(ClientServerObjectKey key) {
+        super(key);
+    }
+}
