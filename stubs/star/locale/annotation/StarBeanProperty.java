@@ -1,0 +1,12 @@
+// Stands in for the STAR-CCM+ annotation of this name, kept at run time for the host to read.
+package star.locale.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StarBeanProperty {
+    String display();
+
+    String hint();
+}

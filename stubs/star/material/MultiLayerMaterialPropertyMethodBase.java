@@ -1,0 +1,9 @@
+// Stands in for the STAR-CCM+ class of this name.
+package star.material;
+
+import star.base.neo.ClientServerObjectKey;
+
+public class MultiLayerMaterialPropertyMethodBase {
+    public MultiLayerMaterialPropertyMethodBase(ClientServerObjectKey key) {
+    }
+}
